@@ -156,12 +156,9 @@ public class LogiActivityTest {
 	@Test
 	public void noConnectionOpensIntrntAndCloses() throws Exception {
 		final LogiActivity a = Robolectric.buildActivity(LogiActivity.class).setup().get();
-		final ArrayList<Intent> started = new ArrayList<>();
-		idleUntil(() -> {
-			Intent next = shadowOf(a).getNextStartedActivity();
-			return next != null && started.add(next);
-		});
-		assertEquals(IntrntActivity.class.getName(), started.get(0).getComponent().getClassName());
+		final Intent[] next = new Intent[1];
+		idleUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+		assertEquals(IntrntActivity.class.getName(), next[0].getComponent().getClassName());
 		assertTrue(a.isFinishing());
 	}
 	
