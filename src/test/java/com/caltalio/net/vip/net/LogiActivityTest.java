@@ -11,6 +11,7 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -104,7 +105,8 @@ public class LogiActivityTest {
 	
 	@Test
 	public void signInNeedsTheAccountsPassword() throws Exception {
-		signUp(launch(), "old@mail.com", "secret2");
+		// the account is made without the screen, so that no earlier vibration or started screen stands in for the sign-in's own
+		FirebaseAuth.getInstance().createUserWithEmailAndPassword("old@mail.com", "secret2");
 		LogiActivity a = launch();
 		a.findViewById(R.id.textview6_logn).performClick();
 		type(a, R.id.edittext7_emlll2, "old@mail.com");
