@@ -21,14 +21,23 @@ public class RequestNetwork {
 			public void run() {
 				try {
 					HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-					connection.setRequestMethod(method);
-					InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
 					ByteArrayOutputStream out = new ByteArrayOutputStream();
-					byte[] buffer = new byte[4096];
-					for (int n; (n = in.read(buffer)) != -1;) {
-						out.write(buffer, 0, n);
+					try {
+						connection.setRequestMethod(method);
+						InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+						try {
+							byte[] buffer = new byte[4096];
+							for (int n; (n = in.read(buffer)) != -1;) {
+								out.write(buffer, 0, n);
+							}
+						}
+						finally {
+							in.close();
+						}
 					}
-					in.close();
+					finally {
+						connection.disconnect();
+					}
 					final String response = out.toString("UTF-8");
 					activity.runOnUiThread(new Runnable() {
 						@Override
