@@ -2056,9 +2056,6 @@ public class TvmzedActivity extends AppCompatActivity {
 		}
 		@Override
 		public Bitmap getDefaultVideoPoster() {
-			if (TvmzedActivity.this == null) {
-				return null;
-			}
 			return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
 		}
 
