@@ -2056,7 +2056,7 @@ public class TvmzedActivity extends AppCompatActivity {
 		}
 		@Override
 		public Bitmap getDefaultVideoPoster() {
-			return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+			return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.default_image);
 		}
 
 		@Override
