@@ -2050,7 +2050,7 @@ public class TvmzedActivity extends AppCompatActivity {
 
 		private View mCustomView;
 		private WebChromeClient.CustomViewCallback mCustomViewCallback;
-		private int mOriginalOrientation = 0;
+		private int mNextOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 		private int mOriginalSystemUiVisibility;
 		public CustomWebClient() {
 		}
@@ -2067,8 +2067,8 @@ public class TvmzedActivity extends AppCompatActivity {
 			}
 			mCustomView = view;
 			mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-			setRequestedOrientation(mOriginalOrientation);
-			mOriginalOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+			setRequestedOrientation(mNextOrientation);
+			mNextOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 			mCustomViewCallback = callback;
 			((FrameLayout) getWindow().getDecorView()).addView(mCustomView, new FrameLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,
@@ -2082,8 +2082,8 @@ public class TvmzedActivity extends AppCompatActivity {
 			((FrameLayout) getWindow().getDecorView()).removeView(this.mCustomView);
 			this.mCustomView = null;
 			getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-			setRequestedOrientation(this.mOriginalOrientation);
-			this.mOriginalOrientation = 0;
+			setRequestedOrientation(this.mNextOrientation);
+			this.mNextOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 			this.mCustomViewCallback.onCustomViewHidden();
 			this.mCustomViewCallback = null;
 		}
