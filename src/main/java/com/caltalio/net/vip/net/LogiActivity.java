@@ -83,67 +83,67 @@ public class LogiActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linearcolor = (LinearLayout) findViewById(R.id.linearcolor);
+		linearcolor = findViewById(R.id.linearcolor);
 		
-		linear10_logggggin = (LinearLayout) findViewById(R.id.linear10_logggggin);
+		linear10_logggggin = findViewById(R.id.linear10_logggggin);
 		
-		linear1_sign = (LinearLayout) findViewById(R.id.linear1_sign);
+		linear1_sign = findViewById(R.id.linear1_sign);
 		
-		textview7 = (TextView) findViewById(R.id.textview7);
+		textview7 = findViewById(R.id.textview7);
 		
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
+		linear19 = findViewById(R.id.linear19);
 		
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
+		linear14 = findViewById(R.id.linear14);
 		
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
+		linear15 = findViewById(R.id.linear15);
 		
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
+		linear16 = findViewById(R.id.linear16);
 		
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		linear17 = findViewById(R.id.linear17);
 		
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		linear18 = findViewById(R.id.linear18);
 		
-		textview9 = (TextView) findViewById(R.id.textview9);
+		textview9 = findViewById(R.id.textview9);
 		
-		edittext7_emlll2 = (EditText) findViewById(R.id.edittext7_emlll2);
+		edittext7_emlll2 = findViewById(R.id.edittext7_emlll2);
 		
-		textview10 = (TextView) findViewById(R.id.textview10);
+		textview10 = findViewById(R.id.textview10);
 		
-		edittext8_pass222 = (EditText) findViewById(R.id.edittext8_pass222);
+		edittext8_pass222 = findViewById(R.id.edittext8_pass222);
 		
-		textview11_logn22 = (TextView) findViewById(R.id.textview11_logn22);
+		textview11_logn22 = findViewById(R.id.textview11_logn22);
 		
-		textview12_sign222 = (TextView) findViewById(R.id.textview12_sign222);
+		textview12_sign222 = findViewById(R.id.textview12_sign222);
 		
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		imageview1 = findViewById(R.id.imageview1);
 		
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 		
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		linear5 = findViewById(R.id.linear5);
 		
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		linear6 = findViewById(R.id.linear6);
 		
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		linear7 = findViewById(R.id.linear7);
 		
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		linear8 = findViewById(R.id.linear8);
 		
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		linear9 = findViewById(R.id.linear9);
 		
-		linear20 = (LinearLayout) findViewById(R.id.linear20);
+		linear20 = findViewById(R.id.linear20);
 		
-		textview4 = (TextView) findViewById(R.id.textview4);
+		textview4 = findViewById(R.id.textview4);
 		
-		edittext3_eml = (EditText) findViewById(R.id.edittext3_eml);
+		edittext3_eml = findViewById(R.id.edittext3_eml);
 		
-		textview5 = (TextView) findViewById(R.id.textview5);
+		textview5 = findViewById(R.id.textview5);
 		
-		edittext4_passord = (EditText) findViewById(R.id.edittext4_passord);
+		edittext4_passord = findViewById(R.id.edittext4_passord);
 		
-		textview2_sign = (TextView) findViewById(R.id.textview2_sign);
+		textview2_sign = findViewById(R.id.textview2_sign);
 		
-		textview6_logn = (TextView) findViewById(R.id.textview6_logn);
+		textview6_logn = findViewById(R.id.textview6_logn);
 		
-		textview11 = (TextView) findViewById(R.id.textview11);
+		textview11 = findViewById(R.id.textview11);
 		
 		f = getSharedPreferences("f", Activity.MODE_PRIVATE);
 		
@@ -228,7 +228,7 @@ public class LogiActivity extends AppCompatActivity {
 				final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
 				if (_success) {
 					SketchwareUtil.showMessage(getApplicationContext(), "تم إنشاء حساب بنجاح.");
-					v.vibrate((long)(100));
+					v.vibrate(100);
 					i.setClass(getApplicationContext(), SignActivity.class);
 					startActivity(i);
 					finish();
@@ -246,7 +246,7 @@ public class LogiActivity extends AppCompatActivity {
 				final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
 				if (_success) {
 					SketchwareUtil.showMessage(getApplicationContext(), "تم تسجيل الدخول.");
-					v.vibrate((long)(100));
+					v.vibrate(100);
 					i.setClass(getApplicationContext(), SignActivity.class);
 					startActivity(i);
 					finish();
@@ -291,11 +291,11 @@ public class LogiActivity extends AppCompatActivity {
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		 GG.setColor(Color.parseColor("#FFAB00")); 
-				 GG.setCornerRadius((float)10); 
+				 GG.setCornerRadius(10); 
 				 textview11_logn22.setBackground(GG); 
 				 android.graphics.drawable.GradientDrawable GGG = new android.graphics.drawable.GradientDrawable();
 		 GGG.setColor(Color.parseColor("#FFAB00")); 
-				 GGG.setCornerRadius((float)10); 
+				 GGG.setCornerRadius(10); 
 				 textview2_sign.setBackground(GGG);
 	}
 	
