@@ -18,10 +18,6 @@ public class Task<TResult> {
 		return exception == null;
 	}
 	
-	public Exception getException() {
-		return exception;
-	}
-	
 	public Task<TResult> addOnCompleteListener(Activity activity, final OnCompleteListener<TResult> listener) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override

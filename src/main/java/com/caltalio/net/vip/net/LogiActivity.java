@@ -225,7 +225,6 @@ public class LogiActivity extends AppCompatActivity {
 			@Override
 			public void onComplete(Task<AuthResult> task) {
 				final boolean _success = task.isSuccessful();
-				final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
 				if (_success) {
 					SketchwareUtil.showMessage(getApplicationContext(), "تم إنشاء حساب بنجاح.");
 					v.vibrate(100);
@@ -243,7 +242,6 @@ public class LogiActivity extends AppCompatActivity {
 			@Override
 			public void onComplete(Task<AuthResult> task) {
 				final boolean _success = task.isSuccessful();
-				final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
 				if (_success) {
 					SketchwareUtil.showMessage(getApplicationContext(), "تم تسجيل الدخول.");
 					v.vibrate(100);
@@ -260,7 +258,6 @@ public class LogiActivity extends AppCompatActivity {
 		_aoth_reset_password_listener = new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {
-				final boolean _success = task.isSuccessful();
 				
 			}
 		};
