@@ -271,21 +271,21 @@ public class LogiActivity extends AppCompatActivity {
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			finish();
 		}
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		edittext7_emlll2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		edittext8_pass222.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview11_logn22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview12_sign222.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		edittext3_eml.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		edittext4_passord.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview2_sign.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview6_logn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), 0);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		edittext7_emlll2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		edittext8_pass222.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview11_logn22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview12_sign222.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		edittext3_eml.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		edittext4_passord.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview2_sign.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview6_logn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		 GG.setColor(Color.parseColor("#FFAB00")); 
 				 GG.setCornerRadius(10); 
