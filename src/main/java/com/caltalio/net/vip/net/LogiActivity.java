@@ -286,14 +286,14 @@ public class LogiActivity extends AppCompatActivity {
 		textview2_sign.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
 		textview6_logn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/news11.ttf"), Typeface.NORMAL);
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		 GG.setColor(Color.parseColor("#FFAB00")); 
-				 GG.setCornerRadius(10); 
-				 textview11_logn22.setBackground(GG); 
-				 android.graphics.drawable.GradientDrawable GGG = new android.graphics.drawable.GradientDrawable();
-		 GGG.setColor(Color.parseColor("#FFAB00")); 
-				 GGG.setCornerRadius(10); 
-				 textview2_sign.setBackground(GGG);
+		android.graphics.drawable.GradientDrawable loginBackground = new android.graphics.drawable.GradientDrawable();
+		 loginBackground.setColor(Color.parseColor("#FFAB00")); 
+				 loginBackground.setCornerRadius(10); 
+				 textview11_logn22.setBackground(loginBackground); 
+				 android.graphics.drawable.GradientDrawable signUpBackground = new android.graphics.drawable.GradientDrawable();
+		 signUpBackground.setColor(Color.parseColor("#FFAB00")); 
+				 signUpBackground.setCornerRadius(10); 
+				 textview2_sign.setBackground(signUpBackground);
 	}
 	
 	@Override
