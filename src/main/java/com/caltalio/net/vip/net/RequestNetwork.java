@@ -24,15 +24,11 @@ public class RequestNetwork {
 					ByteArrayOutputStream out = new ByteArrayOutputStream();
 					try {
 						connection.setRequestMethod(method);
-						InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-						try {
+						try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
 							byte[] buffer = new byte[4096];
 							for (int n; (n = in.read(buffer)) != -1;) {
 								out.write(buffer, 0, n);
 							}
-						}
-						finally {
-							in.close();
 						}
 					}
 					finally {
